@@ -9,9 +9,9 @@ import java.util.HashMap;
  * arguments in its low 12 bits and the greatest above them; a negative greatest means no limit.
  */
 public class ModuleMethod extends Procedure {
-  public final ModuleBody module;
+  private final ModuleBody module;
   public final int selector;
-  public final Object name;
+  private final Object name;
   private final int numArgs;
   private final HashMap<String, Object> properties = new HashMap<>();
 
