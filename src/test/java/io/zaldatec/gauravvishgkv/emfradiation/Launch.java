@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.widget.TextView;
 import java.util.ArrayDeque;
+import java.util.ArrayList;
 import java.util.Deque;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -69,7 +70,7 @@ public class Launch {
   private void show(String heading) {
     Activity top = screens.peek().get();
     System.out.println("== " + heading + " (" + top.getClass().getSimpleName() + ")");
-    for (TextView label : Phone.texts(top.findViewById(android.R.id.content), new java.util.ArrayList<>()))
+    for (TextView label : Phone.texts(top.findViewById(android.R.id.content), new ArrayList<>()))
       if (!label.isClickable() && label.isShown())
         System.out.println("  " + label.getText());
     if (top instanceof Screen1)

@@ -2,6 +2,7 @@ package io.zaldatec.gauravvishgkv.emfradiation;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Context;
 import android.graphics.drawable.GradientDrawable;
 import android.hardware.Sensor;
@@ -12,6 +13,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.Label;
+import java.util.ArrayList;
 import java.util.List;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -46,14 +48,14 @@ class Phone {
     shadowOf(sensors()).sendSensorEventToListeners(event);
   }
 
-  static void pressBack(android.app.Activity activity) {
+  static void pressBack(Activity activity) {
     activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
     activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
   }
 
   /** Taps the view that shows this text. */
   static void tap(View root, String text) {
-    for (TextView view : texts(root, new java.util.ArrayList<>()))
+    for (TextView view : texts(root, new ArrayList<>()))
       if (view.getText().toString().equals(text))
         view.performClick();
   }
