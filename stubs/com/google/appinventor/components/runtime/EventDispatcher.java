@@ -16,7 +16,12 @@ public class EventDispatcher {
   }
 
   public static void unregisterEventForDelegation(HandlesEventDispatching form, String componentName, String eventName) {
-    registrations.getOrDefault(form, new HashMap<>()).getOrDefault(eventName, new LinkedHashSet<>()).remove(componentName);
+    registered(form, eventName).remove(componentName);
+  }
+
+  /** The component names registered on the form for the event; none gives an empty set. */
+  private static LinkedHashSet<String> registered(HandlesEventDispatching form, String eventName) {
+    return registrations.getOrDefault(form, new HashMap<>()).getOrDefault(eventName, new LinkedHashSet<>());
   }
 
   public static String makeFullEventName(String componentName, String eventName) {
@@ -31,7 +36,7 @@ public class EventDispatcher {
     Form form = component.$form();
     boolean handled = false;
     // A copy, since a dispatch may unregister a name.
-    for (String componentName : new ArrayList<>(registrations.getOrDefault(form, new HashMap<>()).getOrDefault(eventName, new LinkedHashSet<>())))
+    for (String componentName : new ArrayList<>(registered(form, eventName)))
       handled |= form.dispatchEvent(component, componentName, eventName, args);
     form.dispatchGenericEvent(component, eventName, !handled, args);
     return handled;
