@@ -11,6 +11,8 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * A screen of the app: an activity whose root view holds its components. On creation it becomes
@@ -32,6 +34,8 @@ public abstract class Form extends Activity implements ComponentContainer, Handl
   private String packageName;
   private int versionCode;
   private String versionName;
+  private final List<Runnable> pauseActions = new ArrayList<>();
+  private final List<Runnable> resumeActions = new ArrayList<>();
 
   public static Form getActiveForm() {
     return activeForm;
@@ -54,6 +58,19 @@ public abstract class Form extends Activity implements ComponentContainer, Handl
   protected void onResume() {
     super.onResume();
     activeForm = this;
+    resumeActions.forEach(Runnable::run);
+  }
+
+  @Override
+  protected void onPause() {
+    super.onPause();
+    pauseActions.forEach(Runnable::run);
+  }
+
+  /** Runs pause each time the form pauses and resume each time it resumes. */
+  public void onPauseAndResume(Runnable pause, Runnable resume) {
+    pauseActions.add(pause);
+    resumeActions.add(resume);
   }
 
   /** The back key fires BackPressed; only when no handler took it does the screen close. */

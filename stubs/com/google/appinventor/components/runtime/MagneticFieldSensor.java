@@ -8,8 +8,8 @@ import android.hardware.SensorEventListener;
 import android.hardware.SensorManager;
 
 /**
- * Listens to the device's magnetometer; each reading fires MagneticChanged(x, y, z,
- * absoluteStrength) in microtesla.
+ * Listens to the device's magnetometer while its form is not paused; each reading fires
+ * MagneticChanged(x, y, z, absoluteStrength) in microtesla.
  */
 public class MagneticFieldSensor implements Component, SensorEventListener {
   private final Form form;
@@ -17,7 +17,10 @@ public class MagneticFieldSensor implements Component, SensorEventListener {
   public MagneticFieldSensor(ComponentContainer container) {
     form = container.$form();
     SensorManager sensors = (SensorManager) form.getSystemService(Context.SENSOR_SERVICE);
-    sensors.registerListener(this, sensors.getDefaultSensor(Sensor.TYPE_MAGNETIC_FIELD), SensorManager.SENSOR_DELAY_NORMAL);
+    Runnable listen = () -> sensors.registerListener(this, sensors.getDefaultSensor(Sensor.TYPE_MAGNETIC_FIELD), SensorManager.SENSOR_DELAY_NORMAL);
+    listen.run();
+    // No reading reaches the form while it is paused, as when another screen is in front of it.
+    form.onPauseAndResume(() -> sensors.unregisterListener(this), listen);
   }
 
   @Override

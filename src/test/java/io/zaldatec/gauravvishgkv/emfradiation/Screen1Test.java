@@ -2,6 +2,7 @@ package io.zaldatec.gauravvishgkv.emfradiation;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,6 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 /** Each job of the meter, as a person uses it. */
 @RunWith(RobolectricTestRunner.class)
@@ -72,9 +74,17 @@ public class Screen1Test {
     Phone.tap(screen.findViewById(android.R.id.content), "Guide/Help");
     Intent opened = shadowOf(screen).getNextStartedActivity();
     assertEquals(Screen2.class.getName(), opened.getComponent().getClassName());
+    phone.controller.pause();
     Screen2 guide = Robolectric.buildActivity(Screen2.class, opened).setup().get();
+    // A reading while the guide is in front neither changes Screen1 nor raises an error there.
+    Phone.reading(30, 40, 0);
+    assertNull(ShadowAlertDialog.getLatestDialog());
+    assertEquals("xvalue", Phone.text(screen.Label3));
     Phone.pressBack(guide);
     assertTrue(guide.isFinishing());
+    phone.controller.resume();
+    Phone.reading(30, 40, 0);
+    assertEquals("30", Phone.text(screen.Label3));
   }
 
   @Test
