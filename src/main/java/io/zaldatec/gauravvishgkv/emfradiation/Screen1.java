@@ -26,7 +26,6 @@ import gnu.kawa.functions.AddOp;
 import gnu.kawa.functions.Format;
 import gnu.kawa.functions.GetNamedPart;
 import gnu.kawa.functions.IsEqual;
-import gnu.kawa.functions.NumberCompare;
 import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotGet;
 import gnu.kawa.reflect.SlotSet;
@@ -38,7 +37,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -901,9 +899,8 @@ public class Screen1 extends Form implements Runnable {
     this.dispatchEvent = new ModuleMethod(screen1$frame, 16, DISPATCH_EVENT_SYMBOL, 16388);
     this.dispatchGenericEvent = new ModuleMethod(screen1$frame, 17, DISPATCH_GENERIC_EVENT_SYMBOL, 16388);
     this.lookup$Mnhandler = new ModuleMethod(screen1$frame, 18, LOOKUP_HANDLER_SYMBOL, 8194);
-    ModuleMethod nullValueMethod = new ModuleMethod(screen1$frame, 19, null, 0);
-    nullValueMethod.setProperty("source-location", "/tmp/runtime4449019860474132340.scm:615");
-    noValueThunk = nullValueMethod;
+    noValueThunk = new ModuleMethod(screen1$frame, 19, null, 0);
+    noValueThunk.setProperty("source-location", "/tmp/runtime4449019860474132340.scm:615");
     this.$define = new ModuleMethod(screen1$frame, 20, "$define", 0);
     countInitialValueThunk = new ModuleMethod(screen1$frame, 21, null, 0);
     screen1PropertiesThunk = new ModuleMethod(screen1$frame, 22, null, 0);
@@ -966,8 +963,7 @@ public class Screen1 extends Form implements Runnable {
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
     // Returns the default when the environment is not yet made or the name is unbound, so a caller
     // that omits the default gets FALSE.
-    boolean hasEnvironment = this.form$Mnenvironment != null;
-    return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : defaultValue;
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : defaultValue;
   }
 
   /**
@@ -1226,8 +1222,6 @@ public class Screen1 extends Form implements Runnable {
   public static SimpleSymbol symbolAppend(Object[] argsArray) {
     try {
       LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
       Object rest = symbols;
       while (rest != LList.Empty) {
@@ -1235,7 +1229,7 @@ public class Screen1 extends Form implements Runnable {
         rest = pair.getCdr();
         names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
       }
-      return misc.string$To$Symbol((CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(names)));
+      return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
     } catch (Throwable undeclared) {
       throw rethrow$(undeclared);
     }
@@ -1251,12 +1245,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   public void addToFormEnvironment(Symbol name, Object object) {
-    Object[] arrayOfObject = new Object[4];
-    arrayOfObject[0] = "Adding ~A to env ~A with value ~A";
-    arrayOfObject[1] = name;
-    arrayOfObject[2] = this.form$Mnenvironment;
-    arrayOfObject[3] = object;
-    androidLogForm(Format.formatToString(0, arrayOfObject));
+    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, object }));
     this.form$Mnenvironment.put(name, object);
   }
 
@@ -1265,12 +1254,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   public void addToGlobalVarEnvironment(Symbol name, Object object) {
-    Object[] arrayOfObject = new Object[4];
-    arrayOfObject[0] = "Adding ~A to env ~A with value ~A";
-    arrayOfObject[1] = name;
-    arrayOfObject[2] = this.global$Mnvar$Mnenvironment;
-    arrayOfObject[3] = object;
-    androidLogForm(Format.formatToString(0, arrayOfObject));
+    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, object }));
     this.global$Mnvar$Mnenvironment.put(name, object);
   }
 
@@ -1348,12 +1332,7 @@ public class Screen1 extends Form implements Runnable {
 
   @Override
   public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
-    Object[] arrayOfObject = new Object[4];
-    arrayOfObject[0] = "any$";
-    arrayOfObject[1] = getSimpleName(componentObject);
-    arrayOfObject[2] = "$";
-    arrayOfObject[3] = eventName;
-    SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(arrayOfObject));
+    SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", getSimpleName(componentObject), "$", eventName }));
     Object handler = lookupInFormEnvironment(handlerSymbol);
     if (handler != Boolean.FALSE)
       try {
@@ -1410,7 +1389,6 @@ public class Screen1 extends Form implements Runnable {
           Pair pair = (Pair) rest;
           Object componentInfo = pair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object componentContainer = lookupInFormEnvironment((Symbol) lists.car.apply1(componentInfo));
           Object componentObject = Invoke.make.apply2(componentType, componentContainer);
@@ -1435,7 +1413,6 @@ public class Screen1 extends Form implements Runnable {
         for (Object rest = components; rest != LList.Empty; ) {
           Pair pair = (Pair) rest;
           Object componentInfo = pair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // A component added with FALSE instead of a thunk, such as the sensor, gets no property
           // step.
@@ -1447,7 +1424,6 @@ public class Screen1 extends Form implements Runnable {
           Pair pair = (Pair) rest;
           Object componentInfo = pair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
           rest = pair.getCdr();
         }
@@ -1910,7 +1886,6 @@ public class Screen1 extends Form implements Runnable {
       absoluteForDisplay = screen1$frame0.$absoluteStrength;
     }
     runtime.setAndCoerceProperty$Ex(LABEL9_NAME, TEXT_PROP, runtime.callYailPrimitive(runtime.yail$Mnfloor, LList.list1(absoluteForDisplay), ABSOLUTE_FLOOR_ARG_TYPES, "floor"), TEXT_TYPE);
-    NumberCompare numLEq = Scheme.numLEq;
     Object absoluteForNoEmf;
     if (screen1$frame0.$absoluteStrength instanceof Package) {
       absoluteForNoEmf = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(ABSOLUTE_STRENGTH_NAME), " is not bound in the current context" }), "Unbound Variable");
@@ -1920,7 +1895,7 @@ public class Screen1 extends Form implements Runnable {
     Object result;
     // The first band wins at total strength 55 or below, compared unfloored, so 55.9 is not in it;
     // "55" is a text the primitive coerces to a number.
-    if (runtime.callYailPrimitive(numLEq, LList.list2(absoluteForNoEmf, "55"), NO_EMF_COMPARE_ARG_TYPES, "<=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(absoluteForNoEmf, "55"), NO_EMF_COMPARE_ARG_TYPES, "<=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(LABEL11_NAME, TEXT_COLOR_PROP, NO_EMF_TEXT_COLOR, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(LABEL11_NAME, TEXT_PROP, "No EMF Radiation Detected!", TEXT_TYPE);
       result = runtime.setAndCoerceProperty$Ex(CARD_VIEW4_NAME, BACKGROUND_COLOR_PROP, NO_EMF_BACKGROUND_COLOR, NUMBER_TYPE);
@@ -1929,8 +1904,6 @@ public class Screen1 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(LABEL11_NAME, TEXT_COLOR_PROP, LOW_EMF_TEXT_COLOR, NUMBER_TYPE);
       result = runtime.setAndCoerceProperty$Ex(CARD_VIEW4_NAME, BACKGROUND_COLOR_PROP, LOW_EMF_BACKGROUND_COLOR, NUMBER_TYPE);
     } else {
-      NumberCompare numGEq = Scheme.numGEq;
-      ModuleMethod floor = runtime.yail$Mnfloor;
       Object absoluteForHighEmf;
       if (screen1$frame0.$absoluteStrength instanceof Package) {
         absoluteForHighEmf = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(ABSOLUTE_STRENGTH_NAME), " is not bound in the current context" }), "Unbound Variable");
@@ -1939,7 +1912,7 @@ public class Screen1 extends Form implements Runnable {
       }
       // Here the strength is floored before the comparison, so 89.9 floors to 89 and misses this
       // band while 90.0 hits it.
-      if (runtime.callYailPrimitive(numGEq, LList.list2(runtime.callYailPrimitive(floor, LList.list1(absoluteForHighEmf), HIGH_EMF_FLOOR_ARG_TYPES, "floor"), "90"), HIGH_EMF_COMPARE_ARG_TYPES, ">=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnfloor, LList.list1(absoluteForHighEmf), HIGH_EMF_FLOOR_ARG_TYPES, "floor"), "90"), HIGH_EMF_COMPARE_ARG_TYPES, ">=") != Boolean.FALSE) {
         runtime.setAndCoerceProperty$Ex(LABEL11_NAME, TEXT_PROP, "High EMF Radiation Detected!", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(CARD_VIEW4_NAME, BACKGROUND_COLOR_PROP, HIGH_EMF_BACKGROUND_COLOR, NUMBER_TYPE);
         result = runtime.setAndCoerceProperty$Ex(LABEL11_NAME, TEXT_COLOR_PROP, HIGH_EMF_TEXT_COLOR, NUMBER_TYPE);
