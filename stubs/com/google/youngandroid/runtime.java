@@ -147,7 +147,7 @@ public class runtime extends ModuleBody implements Runnable {
     try {
       return (Environment) SlotGet.field.apply2($Stthis$Mnform$St, field);
     } catch (Throwable failure) {
-      throw rethrow$(failure);
+      throw rethrow(failure);
     }
   }
 
@@ -217,16 +217,16 @@ public class runtime extends ModuleBody implements Runnable {
         Object result = method.invoke(component, javaArgs);
         return method.getReturnType() == void.class ? Values.empty : result;
       } catch (InvocationTargetException e) {
-        throw rethrow$(e.getCause());
+        throw rethrow(e.getCause());
       } catch (IllegalAccessException e) {
-        throw rethrow$(e);
+        throw rethrow(e);
       }
     }
     throw new YailRuntimeError("No method " + name + " of " + component.getClass().getSimpleName() + " takes " + args.length + " arguments", "Runtime Error");
   }
 
   @SuppressWarnings("unchecked")
-  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
     throw (T) thrown;
   }
 }

@@ -876,7 +876,7 @@ public class Screen1 extends Form implements Runnable {
       GET_MESSAGE_NAME = (SimpleSymbol)(new SimpleSymbol("getMessage")).readResolve();
       SCREEN1_NAME = (SimpleSymbol)(new SimpleSymbol("Screen1")).readResolve();
     } catch (Throwable undeclared) {
-      throw rethrow$(undeclared);
+      throw rethrow(undeclared);
     }
   }
 
@@ -1231,7 +1231,7 @@ public class Screen1 extends Form implements Runnable {
       }
       return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
     } catch (Throwable undeclared) {
-      throw rethrow$(undeclared);
+      throw rethrow(undeclared);
     }
   }
 
@@ -1290,7 +1290,7 @@ public class Screen1 extends Form implements Runnable {
       Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE_NAME));
       RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
     } catch (Throwable undeclared) {
-      throw rethrow$(undeclared);
+      throw rethrow(undeclared);
     }
   }
 
@@ -1431,7 +1431,7 @@ public class Screen1 extends Form implements Runnable {
         processException(yailRuntimeError);
       }
     } catch (Throwable undeclared) {
-      throw rethrow$(undeclared);
+      throw rethrow(undeclared);
     }
   }
 
@@ -1935,7 +1935,7 @@ public class Screen1 extends Form implements Runnable {
   /**
    * Rethrows any throwable unchanged without declaring it, by way of an unchecked generic cast.
    */
-  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
     throw (T) thrown;
   }
 }

@@ -16,7 +16,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** Each job of the meter, as a person uses it. */
+/** What the meter does, as a person uses it. */
 @RunWith(RobolectricTestRunner.class)
 public class Screen1Test {
   private static final int NO_EMF_GREEN = 0xFF33CC00;
