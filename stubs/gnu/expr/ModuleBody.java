@@ -48,11 +48,12 @@ public abstract class ModuleBody {
   public static void runCleanup(CallContext context, Throwable failure, Consumer saved) {
     context.consumer = saved;
     if (failure != null)
-      ModuleBody.<RuntimeException>rethrow(failure);
+      throw rethrow(failure);
   }
 
+  /** Throws the failure unchanged without declaring it; the return type lets a caller write throw. */
   @SuppressWarnings("unchecked")
-  private static <T extends Throwable> void rethrow(Throwable failure) throws T {
+  protected static <T extends Throwable> RuntimeException rethrow(Throwable failure) throws T {
     throw (T) failure;
   }
 }

@@ -224,9 +224,4 @@ public class runtime extends ModuleBody implements Runnable {
     }
     throw new YailRuntimeError("No method " + name + " of " + component.getClass().getSimpleName() + " takes " + args.length + " arguments", "Runtime Error");
   }
-
-  @SuppressWarnings("unchecked")
-  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
-    throw (T) thrown;
-  }
 }
